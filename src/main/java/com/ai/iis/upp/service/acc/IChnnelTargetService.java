@@ -1,0 +1,7 @@
+package com.ai.iis.upp.service.acc;
+
+/**
+ * Declares no methods yet.
+ */
+public interface IChnnelTargetService {
+}
