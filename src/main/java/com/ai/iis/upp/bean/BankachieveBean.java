@@ -127,7 +127,8 @@ public class BankachieveBean extends BaseEntity<BankachieveBean>{
 				+ ", reserve2=" + reserve2 + ", reserve3=" + reserve3 + "]";
 	}
 	public void setEmpty() {
-		setEmpty();
+		id = radiocode = picurl = pname = viewtype = paychnnl = pindex = offlineflag = reserve2 = reserve3 = null;
+		viewTypeName = offlineFlagName = paychnnlName = null;
 	}
 	
 	

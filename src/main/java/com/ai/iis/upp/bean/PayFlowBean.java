@@ -246,6 +246,7 @@ public class PayFlowBean extends BaseEntity<PayFlowBean>{
        .append(", tEfRefundnotify=").append(this.tEfRefundnotify)
        .append(", tEfRefundnotifyrec=").append(this.tEfRefundnotifyrec)
        .append(", tEzfProductName=").append(this.tEzfProductName)
+       .append(", tEzfProductId=").append(this.tEzfProductId)
        .append(", tEzfProductDesc=").append(this.tEzfProductDesc)
        .append(", tEzfPeriod=").append(this.tEzfPeriod)
        .append(", tEzfPeriodUnit=").append(this.tEzfPeriodUnit)

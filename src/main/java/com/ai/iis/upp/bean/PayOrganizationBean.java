@@ -146,11 +146,11 @@ public class PayOrganizationBean extends
 		this.tEzfOrganizationImplClass = tEzfOrganizationImplClass;
 	}
 	
-	/**
-	 * This method calls itself and does nothing else.
-	 */
 	public void setEmpty(){
-		this.setEmpty();
+		tEzfOrganizationId = tEzfPayOrganizationName = tEzfOrganizationDesc = tEzfOrganizationAccount = null;
+		tEzfOrganizationAccountmsg = tEzfOrganizationAuditState = tEzfOrganizationReturnUrl = null;
+		tEzfOrganizationNotifyUrl = tEzfOrganizationImplClass = tEzfOrganizationRefundUrl = null;
+		tEzfOrganizationRefundUrlCbUrl = tEzfOrganizationChannel = tEzfOrgChannelName = tEzfOrgPayUrl = null;
 	}
 
 }

@@ -145,7 +145,7 @@ public class SFtpUtil {
 		 */
 		public static String  getContent(String theDateStr,CheckFileMerBean fileMerBean) throws Exception {
 				//1从商户配置信息获取参数信息
-				String iposftpurl = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_ip(),"203.0.113.10");
+				String iposftpurl = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_ip(),UppUtil.getParmeters("BUSI_FTP_REMOTE_IP"));
 				// Each setting falls back to a default when the merchant value is empty.
 				String iposftpuserName = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_user(), "sftpuser");
 			    String iposftpPort = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_port(), "21");
@@ -201,7 +201,7 @@ public class SFtpUtil {
 				    		sftp.get(fileName, baos);
 				    	}
 					     //文件内容转换为字符串
-					    content=baos.toString();
+					    content=baos.toString(charset);
 					              	   
 				   }
 				   //5读取远端账目信息	
