@@ -199,6 +199,7 @@ public class SFtpUtil {
 						}
 				    	if(sftp!=null){
 				    		sftp.get(fileName, baos);
+				    		sftp.getSession().disconnect();
 				    	}
 					     //文件内容转换为字符串
 					    content=baos.toString(charset);
