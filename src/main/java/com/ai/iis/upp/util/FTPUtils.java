@@ -19,11 +19,15 @@ public class FTPUtils {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		try {
 			ftp.connect(host, port);
-			ftp.login(user, password);
+			if (!ftp.login(user, password)) {
+				throw new Exception("ftp login fail, host=" + host + ", user=" + user);
+			}
 			ftp.setFileType(FTP.BINARY_FILE_TYPE);
 			ftp.enterLocalPassiveMode();
 			ftp.changeWorkingDirectory(directory);
-			ftp.retrieveFile(fileName, baos);
+			if (!ftp.retrieveFile(fileName, baos)) {
+				throw new Exception("ftp read fail, file=" + directory + fileName + ", reply=" + ftp.getReplyString());
+			}
 			ftp.logout();
 		} finally {
 			if (ftp.isConnected()) {

@@ -40,7 +40,7 @@ public class SFtpUtil {
 	}
 	
 	/**
-	 * Key-based login. Any error is logged and turned into a null return, so the cause is lost.
+	 * Key-based login. Any error is logged with its cause and turned into a null return.
 	 */
 	public static ChannelSftp connectByrsa(String host,int port,String username,String rsaFilePath){
 		ChannelSftp sftp = null;
@@ -60,7 +60,7 @@ public class SFtpUtil {
    	      sftp = (com.jcraft.jsch.ChannelSftp)channel;
    	  } catch (Exception e) {
    		logger.info("sftp fail info==="+username+"=="+"host="+host);
-   	  logger.info("sftp create session fail=======");
+   	  logger.info("sftp create session fail=======",e);
    	 return null;
   } 
       return sftp;
@@ -101,7 +101,9 @@ public class SFtpUtil {
 	 public static void downLoad(String directory, String downloadFile,String saveFile,ChannelSftp sftp) throws Exception {
 			sftp.cd(directory);
 			File file=new File(saveFile);
-			sftp.get(downloadFile, new FileOutputStream(file));
+			try (FileOutputStream out = new FileOutputStream(file)) {
+				sftp.get(downloadFile, out);
+			}
 }
 	  /**
 	   * The returned stream reads from the live channel, so read it before reusing or closing
@@ -112,14 +114,15 @@ public class SFtpUtil {
 			return sftp.get(downloadFile);
   }
 	 /**
-	  * Failures are logged at debug level only; the caller gets no signal.
+	  * Failures are logged at debug level and rethrown to the caller.
 	  */
-	 public static void upload(String directory, FileInputStream uploadFile,String fileName,ChannelSftp sftp) {
+	 public static void upload(String directory, FileInputStream uploadFile,String fileName,ChannelSftp sftp) throws SftpException {
 		 try {
 			sftp.cd(directory);
 			sftp.put(uploadFile, fileName);
 		 } catch (Exception e) {
 			logger.debug("上传文件失败======");
+			throw e;
 		}
 }
 	 /**
@@ -148,7 +151,7 @@ public class SFtpUtil {
 				String iposftpurl = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_ip(),UppUtil.getParmeters("BUSI_FTP_REMOTE_IP"));
 				// Each setting falls back to a default when the merchant value is empty.
 				String iposftpuserName = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_user(), "sftpuser");
-			    String iposftpPort = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_port(), "21");
+			    String iposftpPort = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_port(), "FTP".equals(fileMerBean.getFtp_type()) ? "21" : "22");
 			    // Throws NumberFormatException when the port is not numeric.
 			    int port = Integer.valueOf(iposftpPort);
 			    String iposftprsaFile = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_rsaFile(), "");
@@ -192,13 +195,14 @@ public class SFtpUtil {
 						   logger.info("------使用SFTP方式登录------");
 						   sftp=connect(iposftpurl, Integer.valueOf(iposftpPort),iposftpuserName,iposftpuserpwd);
 					   }
-				       // When connect fails, nothing is fetched and empty content is returned
-				       // instead of an error.
-				       if(sftp!=null){
-						   sftp.cd(directory);
+				       // When connect fails, nothing is fetched and an error is thrown.
+				       if(sftp==null){
+						   throw new Exception("sftp connect fail, host="+iposftpurl+", user="+iposftpuserName);
 						}
-				    	if(sftp!=null){
+				    	try{
+				    		sftp.cd(directory);
 				    		sftp.get(fileName, baos);
+				    	}finally{
 				    		sftp.getSession().disconnect();
 				    	}
 					     //文件内容转换为字符串
@@ -263,6 +267,7 @@ public class SFtpUtil {
 				  
 				   // Example: tenpay_0000000001_20240101.txt, or with page 2:
 				   // tenpay_0000000001_20240101_2.txt.
+				   theDateStr=DataFormat.cvtDateString(theDateStr, "yyyy-MM-dd", "yyyyMMdd");
 				   String filename="";
 				   if(StringUtils.isEmpty(page_no)){
 					    filename=payorg+"_"+merid+"_"+theDateStr+".txt";

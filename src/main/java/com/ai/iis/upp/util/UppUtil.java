@@ -1,6 +1,7 @@
 package com.ai.iis.upp.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
@@ -12,14 +13,17 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 public class UppUtil {
 	
 	/**
-	 * Loaded once, when the class is first used. A read error is only printed, and p then stays
-	 * empty, so every lookup returns null.
+	 * Loaded once, when the class is first used. A missing file or read error is only printed, and
+	 * p then stays empty, so every lookup returns null.
 	 */
 	public static final Properties p = new Properties();
 	
 	static {
-		try {
-			p.load(UppUtil.class.getResourceAsStream("/project.properties"));
+		try (InputStream in = UppUtil.class.getResourceAsStream("/project.properties")) {
+			if (in == null) {
+				throw new IOException("/project.properties not found");
+			}
+			p.load(in);
 		}catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -55,14 +59,17 @@ public class UppUtil {
 			}
 		}
 
+		private static ApplicationContext context;
+
 		/**
 		 * 获取spring上下问
 		 * @return
 		 */
-		public static ApplicationContext getContext(){
-			// Builds a new Spring context on every call, so each call reloads
-			// applicationContext.xml and its beans.
-			ApplicationContext context = new ClassPathXmlApplicationContext("applicationContext.xml");
+		public static synchronized ApplicationContext getContext(){
+			// Built on the first call and shared by later calls.
+			if (context == null) {
+				context = new ClassPathXmlApplicationContext("applicationContext.xml");
+			}
 			return context;
 		}
 

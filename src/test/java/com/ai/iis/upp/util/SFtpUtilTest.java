@@ -3,10 +3,12 @@ package com.ai.iis.upp.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ai.iis.upp.bean.CheckFileMerBean;
 import com.jcraft.jsch.ChannelSftp;
+import com.jcraft.jsch.SftpException;
 
 import java.io.FileInputStream;
 import java.nio.charset.Charset;
@@ -37,8 +39,8 @@ import org.mockftpserver.fake.filesystem.FileEntry;
 import org.mockftpserver.fake.filesystem.UnixFakeFileSystem;
 
 /**
- * Fetches statement files through SFtpUtil from an SFTP server on 127.0.0.1 port 21 (getContent's
- * default port) and an FTP server on a free port.
+ * Fetches statement files through SFtpUtil from an SFTP server on 127.0.0.1 port 22 (getContent's
+ * default SFTP port) and an FTP server on a free port.
  */
 class SFtpUtilTest {
 
@@ -63,7 +65,7 @@ class SFtpUtilTest {
 		Path server = Files.createDirectories(root.resolve("server"));
 		sshd = SshServer.setUpDefaultServer();
 		sshd.setHost("127.0.0.1");
-		sshd.setPort(21);
+		sshd.setPort(22);
 		sshd.setKeyPairProvider(KeyPairProvider.wrap(hostKey));
 		sshd.setPasswordAuthenticator((user, password, session) -> "sftpuser".equals(user) && PASSWORD.equals(password));
 		sshd.setPublickeyAuthenticator((user, key, session) -> KeyUtils.compareKeys(key, userKey.getPublic()));
@@ -71,7 +73,7 @@ class SFtpUtilTest {
 		sshd.setFileSystemFactory(new VirtualFileSystemFactory(server));
 		sshd.start();
 		Path ssh = Files.createDirectories(root.resolve("home/.ssh"));
-		Files.writeString(ssh.resolve("known_hosts"), "[127.0.0.1]:21 " + PublicKeyEntry.toString(hostKey.getPublic()) + "\n");
+		Files.writeString(ssh.resolve("known_hosts"), "127.0.0.1 " + PublicKeyEntry.toString(hostKey.getPublic()) + "\n");
 		System.setProperty("user.home", root.resolve("home").toString());
 	}
 
@@ -95,7 +97,7 @@ class SFtpUtilTest {
 	static CheckFileMerBean sftpBean() {
 		CheckFileMerBean bean = new CheckFileMerBean();
 		bean.setFtp_ip("127.0.0.1");
-		bean.setFtp_port("21");
+		bean.setFtp_port("22");
 		bean.setFtp_user("sftpuser");
 		bean.setFtp_password(PASSWORD);
 		bean.setFtp_fileDir("/check");
@@ -111,10 +113,12 @@ class SFtpUtilTest {
 		CheckFileMerBean bean = sftpBean();
 		bean.setCharset("GBK");
 		assertEquals(TEXT, SFtpUtil.getContent("2024-01-01", bean));
+		bean.setFtp_fileName("missing.txt");
+		assertThrows(SftpException.class, () -> SFtpUtil.getContent("2024-01-01", bean));
 		for (int i = 0; i < 100 && !sshd.getActiveSessions().isEmpty(); i++) {
 			Thread.sleep(20);
 		}
-		assertTrue(sshd.getActiveSessions().isEmpty(), "the session is closed after the fetch");
+		assertTrue(sshd.getActiveSessions().isEmpty(), "the sessions are closed after each fetch");
 	}
 
 	@Test
@@ -128,11 +132,11 @@ class SFtpUtilTest {
 	}
 
 	@Test
-	void unknownHostKeyGivesNoChannelAndEmptyContent() throws Exception {
+	void unknownHostKeyGivesNoChannelAndAnError() throws Exception {
 		serve("/check/alipay/m1/a.txt", TEXT, StandardCharsets.UTF_8);
 		System.setProperty("user.home", root.toString());
-		assertNull(SFtpUtil.connect("127.0.0.1", 21, "sftpuser", PASSWORD));
-		assertEquals("", SFtpUtil.getContent("2024-01-01", sftpBean()));
+		assertNull(SFtpUtil.connect("127.0.0.1", 22, "sftpuser", PASSWORD));
+		assertThrows(Exception.class, () -> SFtpUtil.getContent("2024-01-01", sftpBean()));
 	}
 
 	@Test
@@ -142,6 +146,7 @@ class SFtpUtilTest {
 		Map<String, String> map = new HashMap<>();
 		map.put("charset", "utf-8");
 		assertEquals("day", SFtpUtil.getContents("20240101", map, null));
+		assertEquals("day", SFtpUtil.getContents("2024-01-01", map, null));
 		map.put("MER_TYPE", "TENPAY");
 		map.put("MER_ID", "M2");
 		assertEquals("page 2", SFtpUtil.getContents("20240101", map, "2"));
@@ -151,9 +156,10 @@ class SFtpUtilTest {
 	void fileHelpersWorkInServerFolder() throws Exception {
 		Files.createDirectories(root.resolve("server/up"));
 		Path local = Files.writeString(root.resolve("local.txt"), "upload");
-		ChannelSftp sftp = SFtpUtil.connect("127.0.0.1", 21, "sftpuser", PASSWORD);
+		ChannelSftp sftp = SFtpUtil.connect("127.0.0.1", 22, "sftpuser", PASSWORD);
 		try (FileInputStream in = new FileInputStream(local.toFile())) {
 			SFtpUtil.upload("/up", in, "b.txt", sftp);
+			assertThrows(SftpException.class, () -> SFtpUtil.upload("/missing", in, "b.txt", sftp));
 		}
 		assertTrue(SFtpUtil.listFiles("/up", sftp).toString().contains("b.txt"));
 		Path saved = root.resolve("saved.txt");
@@ -184,6 +190,10 @@ class SFtpUtilTest {
 			bean.setFtp_password("secret");
 			bean.setCharset("GBK");
 			assertEquals(TEXT, SFtpUtil.getContent("2024-01-01", bean));
+			bean.setFtp_fileName("missing.txt");
+			assertThrows(Exception.class, () -> SFtpUtil.getContent("2024-01-01", bean));
+			bean.setFtp_password("wrong");
+			assertThrows(Exception.class, () -> SFtpUtil.getContent("2024-01-01", bean));
 		} finally {
 			ftp.stop();
 		}

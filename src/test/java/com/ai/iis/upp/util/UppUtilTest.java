@@ -1,6 +1,7 @@
 package com.ai.iis.upp.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,6 +22,7 @@ class UppUtilTest {
 		for (String key : new String[] { UppContants.ORDEROPER_URL, UppContants.LOCAL_TASK_URL, UppContants.LOCAL_REFUNDNOTIFYURL }) {
 			assertTrue(String.valueOf(config.get(key)).startsWith("http://localhost"), key);
 		}
+		assertSame(UppUtil.getContext(), UppUtil.getContext());
 	}
 
 	@Test
