@@ -97,7 +97,6 @@ class SFtpUtilTest {
 	static CheckFileMerBean sftpBean() {
 		CheckFileMerBean bean = new CheckFileMerBean();
 		bean.setFtp_ip("127.0.0.1");
-		bean.setFtp_port("22");
 		bean.setFtp_user("sftpuser");
 		bean.setFtp_password(PASSWORD);
 		bean.setFtp_fileDir("/check");
