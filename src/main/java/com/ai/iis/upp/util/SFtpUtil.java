@@ -57,7 +57,7 @@ public class SFtpUtil {
    	      session.connect();
    	      channel = session.openChannel("sftp");
    	      channel.connect();
-   	      sftp = (com.jcraft.jsch.ChannelSftp)channel;
+   	      sftp = (ChannelSftp)channel;
    	  } catch (Exception e) {
    		logger.info("sftp fail info==="+username+"=="+"host="+host);
    	  logger.info("sftp create session fail=======",e);
@@ -75,8 +75,6 @@ public class SFtpUtil {
 	 try {
 		JSch jsch = new JSch();
 		loadKnownHosts(jsch);
-		jsch.getSession(username, host, port);
-		// Only this second session is used.
 		Session sshSession = jsch.getSession(username, host, port);
 		logger.info("Session param:"+username+"host="+host);
 		sshSession.setPassword(password);
@@ -148,25 +146,25 @@ public class SFtpUtil {
 		 */
 		public static String  getContent(String theDateStr,CheckFileMerBean fileMerBean) throws Exception {
 				//1从商户配置信息获取参数信息
-				String iposftpurl = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_ip(),UppUtil.getParmeters("BUSI_FTP_REMOTE_IP"));
+				String iposftpurl = StringUtils.defaultIfEmpty(fileMerBean.getFtp_ip(),UppUtil.getParmeters("BUSI_FTP_REMOTE_IP"));
 				// Each setting falls back to a default when the merchant value is empty.
-				String iposftpuserName = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_user(), "sftpuser");
-			    String iposftpPort = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_port(), "FTP".equals(fileMerBean.getFtp_type()) ? "21" : "22");
+				String iposftpuserName = StringUtils.defaultIfEmpty(fileMerBean.getFtp_user(), "sftpuser");
+			    String iposftpPort = StringUtils.defaultIfEmpty(fileMerBean.getFtp_port(), "FTP".equals(fileMerBean.getFtp_type()) ? "21" : "22");
 			    // Throws NumberFormatException when the port is not numeric.
-			    int port = Integer.valueOf(iposftpPort);
-			    String iposftprsaFile = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_rsaFile(), "");
-				String iposftpuserpwd = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_password(), "PASSWORD_PLACEHOLDER");
-                String iposftpMethod = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_bymethod(), "");
+			    int port = Integer.parseInt(iposftpPort);
+			    String iposftprsaFile = StringUtils.defaultIfEmpty(fileMerBean.getFtp_rsaFile(), "");
+				String iposftpuserpwd = StringUtils.defaultIfEmpty(fileMerBean.getFtp_password(), "PASSWORD_PLACEHOLDER");
+                String iposftpMethod = StringUtils.defaultIfEmpty(fileMerBean.getFtp_bymethod(), "");
 				// merchantId and payorg form the path, e.g. base/alipay/0000000000/.
-				String merchantId = (String)StringUtils.defaultIfEmpty(fileMerBean.getMerid(), "0000000000");
+				String merchantId = StringUtils.defaultIfEmpty(fileMerBean.getMerid(), "0000000000");
 				
-				String directory = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_fileDir(), "/ecs/sftpuser/temp/upp");
+				String directory = StringUtils.defaultIfEmpty(fileMerBean.getFtp_fileDir(), "/ecs/sftpuser/temp/upp");
 				
 			    // Any type other than exactly "FTP" takes the SFTP path.
-			    String localftp_type = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_type(), "SFTP");
-				String charset = (String)StringUtils.defaultIfEmpty(fileMerBean.getCharset(),"utf-8");
-				String fileName =(String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_fileName(), "");
-				String payorg = (String)StringUtils.defaultIfEmpty(fileMerBean.getFtp_payorg(), "alipay");
+			    String localftp_type = StringUtils.defaultIfEmpty(fileMerBean.getFtp_type(), "SFTP");
+				String charset = StringUtils.defaultIfEmpty(fileMerBean.getCharset(),"utf-8");
+				String fileName =StringUtils.defaultIfEmpty(fileMerBean.getFtp_fileName(), "");
+				String payorg = StringUtils.defaultIfEmpty(fileMerBean.getFtp_payorg(), "alipay");
 				directory=directory+"/"+payorg+"/"+merchantId+"/";
 				String content = null;
 				//2获取ftp远端的连接信息
@@ -188,12 +186,12 @@ public class SFtpUtil {
 			           	   
 				   }else{
 					   //连接远端
-					   if((iposftpMethod).equalsIgnoreCase("byRsa")){
+					   if(iposftpMethod.equalsIgnoreCase("byRsa")){
 						   logger.info("------使用SFTP rsa方式登录------");
-						   sftp=connectByrsa(iposftpurl, Integer.valueOf(iposftpPort),iposftpuserName,iposftprsaFile);
+						   sftp=connectByrsa(iposftpurl, port,iposftpuserName,iposftprsaFile);
 					   }else{
 						   logger.info("------使用SFTP方式登录------");
-						   sftp=connect(iposftpurl, Integer.valueOf(iposftpPort),iposftpuserName,iposftpuserpwd);
+						   sftp=connect(iposftpurl, port,iposftpuserName,iposftpuserpwd);
 					   }
 				       // When connect fails, nothing is fetched and an error is thrown.
 				       if(sftp==null){
@@ -252,13 +250,13 @@ public class SFtpUtil {
 		 */
 		public static String  getContents(String theDateStr,Map<String,String> merpayMap,String page_no) throws Exception {
 				//1从商户配置信息获取参数信息
-				String payorg = ((String)StringUtils.defaultIfEmpty(merpayMap.get("MER_TYPE"), "tenpay")).toLowerCase();
+				String payorg = StringUtils.defaultIfEmpty(merpayMap.get("MER_TYPE"), "tenpay").toLowerCase();
 				
 				// Both payorg and merid are lowercased before they are used in the path and the
 				// file name.
-				String merid = ((String)StringUtils.defaultIfEmpty(merpayMap.get("MER_ID"), "0000000001")).toLowerCase();
+				String merid = StringUtils.defaultIfEmpty(merpayMap.get("MER_ID"), "0000000001").toLowerCase();
 				
-				String charset = (String)StringUtils.defaultIfEmpty(merpayMap.get("charset"),"utf-8");
+				String charset = StringUtils.defaultIfEmpty(merpayMap.get("charset"),"utf-8");
 				
 				   CheckFileMerBean fileMerBean=new CheckFileMerBean();
 				   fileMerBean.setFtp_payorg(payorg);
@@ -277,8 +275,6 @@ public class SFtpUtil {
 		           fileMerBean.setFtp_fileName(filename);
 				   // Host, login and directory are unset here, so getContent uses its defaults for
 				   // them.
-				   String contents=getContent( theDateStr, fileMerBean);
-				   
-           		  return contents;
+				   return getContent( theDateStr, fileMerBean);
 				}
 }
